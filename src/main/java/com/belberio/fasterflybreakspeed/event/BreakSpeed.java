@@ -6,6 +6,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+@Mod("fasterflybreakspeed")
 @Mod.EventBusSubscriber(modid = "fasterflybreakspeed")
 public class BreakSpeed {
     @SubscribeEvent
